@@ -38,6 +38,7 @@ public class NonSdkManager {
             if (ret == false) {
                 Log.e(TAG, "visibleAllApi fail...");
             }
+            return ret;
         } catch (Throwable e) {
             e.printStackTrace();
         }
