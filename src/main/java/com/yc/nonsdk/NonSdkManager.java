@@ -35,7 +35,7 @@ public class NonSdkManager {
     public boolean visibleAllApi() {
         try {
             boolean ret = visibleAll();
-            if (ret == false) {
+            if (!ret) {
                 Log.e(TAG, "visibleAllApi fail...");
             }
             return ret;
